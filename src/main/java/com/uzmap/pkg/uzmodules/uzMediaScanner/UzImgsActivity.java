@@ -1,0 +1,7 @@
+package com.uzmap.pkg.uzmodules.uzMediaScanner;
+
+import android.app.Activity;
+
+// The picker screen is not written.
+public class UzImgsActivity extends Activity {
+}
