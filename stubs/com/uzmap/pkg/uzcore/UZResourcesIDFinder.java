@@ -4,7 +4,7 @@ package com.uzmap.pkg.uzcore;
 import android.app.ActivityThread;
 import android.content.Context;
 
-public class UZResourcesIDFinder {
+public class UZResourcesIDFinder{
 
 	public static int getResLayoutID(String name) {
 		return getID(name, "layout");

@@ -4,7 +4,7 @@ package com.uzmap.pkg.uzcore;
 import android.content.Context;
 import android.webkit.WebView;
 
-public class UZWebView extends WebView {
+public class UZWebView extends WebView{
 
 	public UZWebView(Context context) {
 		super(context);

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class CreditActivity extends Activity {
+public class CreditActivity extends Activity{
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.uzmap.pkg.uzcore.UZWebView;
 
-public class UZModule {
+public class UZModule{
 
 	private final Context context;
 

@@ -4,7 +4,7 @@ package com.uzmap.pkg.uzcore.uzmodule;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UZModuleContext extends JSONObject {
+public class UZModuleContext extends JSONObject{
 
 	public UZModuleContext(String arguments) throws JSONException {
 		super(arguments);

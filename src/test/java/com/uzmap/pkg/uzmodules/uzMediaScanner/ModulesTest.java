@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ModulesTest {
+public class ModulesTest{
 
 	ArrayList<String> files = new ArrayList<>(List.of("a", "b"));
 	MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putStringArrayListExtra("files", files)).setup().get();
