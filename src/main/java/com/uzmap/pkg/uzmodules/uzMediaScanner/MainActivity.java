@@ -26,7 +26,7 @@ public class MainActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(UZResourcesIDFinder.getResLayoutID("uz_media_scanner_activity_main"));
 		
-		listView=(ListView) findViewById(UZResourcesIDFinder.getResIdID("listView1"));
+		listView=findViewById(UZResourcesIDFinder.getResIdID("listView1"));
 		Bundle b=getIntent().getExtras();
 		if (b!=null) {
 			if (b.getStringArrayList("files")!=null) {
