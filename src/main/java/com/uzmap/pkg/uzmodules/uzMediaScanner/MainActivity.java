@@ -32,8 +32,8 @@ public class MainActivity extends Activity{
 			if (b.getStringArrayList("files")!=null) {
 				listfile=b.getStringArrayList("files");
 				listView.setVisibility(View.VISIBLE);
-				ArrayAdapter<String> list=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listfile);
-				listView.setAdapter(list);
+				ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listfile);
+				listView.setAdapter(adapter);
 			}
 			
 		}
