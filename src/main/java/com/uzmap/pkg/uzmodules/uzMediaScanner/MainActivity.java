@@ -66,9 +66,8 @@ public class MainActivity extends Activity{
 		if (selectInfo==null) {
 			return;
 		}
-		// The literal 1 is passed as the duration, which equals Toast.LENGTH_LONG; only the count
-		// of returned paths is shown.
-		Toast.makeText(this, selectInfo.size()+"", 1).show();
+		// Only the count of returned paths is shown.
+		Toast.makeText(this, selectInfo.size()+"", Toast.LENGTH_LONG).show();
 	}
 	/**
 	 * @param fileLists
