@@ -12,9 +12,8 @@ public class Duiba extends UZModule{
 		super(webView);
 	}
 	public void jsmethod_open(UZModuleContext moduleContext){
-		String url = moduleContext.optString("url");
 		Intent it = new Intent(getContext(), DuibaActivity.class);
-		it.putExtra("url", url);
+		it.putExtra("url", moduleContext.optString("url"));
 
 		// Bar colors are fixed here; the script call supplies only the url.
 		it.putExtra("navColor", "#fe4444");
