@@ -29,7 +29,7 @@ public class CreditActivity extends Activity{
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.addView(bar);
-		layout.addView(webView, -1, -1);
+		layout.addView(webView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		setContentView(layout);
 	}
 }
